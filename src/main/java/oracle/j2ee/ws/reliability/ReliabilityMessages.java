@@ -1,0 +1,87 @@
+package oracle.j2ee.ws.reliability;
+
+import java.util.logging.Level;
+import java.util.logging.Logger;
+
+public class ReliabilityMessages {
+    // The resource bundle class is resolved by name and cached in bundleClass
+    private static Logger m_logger = Logger.getLogger("oracle.webservices.reliability", (ReliabilityMessages.bundleClass == null ? (ReliabilityMessages.bundleClass = loadClass("oracle.j2ee.ws.reliability.ReliabilityMessageBundle")) : ReliabilityMessages.bundleClass).getName());
+    static Class bundleClass;
+
+    public static Logger getLogger() {
+        return m_logger;
+    }
+
+    public static boolean isLoggable(Level level) {
+        return m_logger.isLoggable(level);
+    }
+
+    public static void warningMsgReliabilityClientfactoryNoPort() {
+        m_logger.log(Level.WARNING, "J2EE WSL0001");
+    }
+
+    public static void infoMsgReliabilityClientfactoryListenerStarted() {
+        m_logger.log(Level.INFO, "J2EE WSL0002");
+    }
+
+    public static void infoMsgReliabilityClientfactoryServerStarted(int portNum) {
+        m_logger.log(Level.INFO, "J2EE WSL0003", new Integer(portNum));
+    }
+
+    public static void infoMsgReliabilityHttpListenerProcessedMessage() {
+        m_logger.log(Level.INFO, "J2EE WSL0004");
+    }
+
+    public static void infoMsgReliabilityHttpListenerProcessingPost() {
+        m_logger.log(Level.INFO, "J2EE WSL0005");
+    }
+
+    public static void infoMsgReliabilityHttpListenerInitialized() {
+        m_logger.log(Level.INFO, "J2EE WSL0006");
+    }
+
+    public static void infoMsgReliabilityHttpListenerDestroyed() {
+        m_logger.log(Level.INFO, "J2EE WSL0007");
+    }
+
+    public static void infoMsgReliabilityHandlerDuplicateMessage() {
+        m_logger.log(Level.INFO, "J2EE WSL0008");
+    }
+
+    public static void infoMsgReliabilityHandlerNewReliableMessage(String msg) {
+        m_logger.log(Level.INFO, "J2EE WSL0009", msg);
+    }
+
+    public static void infoMsgReliabilityHandlerInit() {
+        m_logger.log(Level.INFO, "J2EE WSL0010");
+    }
+
+    public static void infoMsgReliabilityHandlerDestroy() {
+        m_logger.log(Level.INFO, "J2EE WSL0011");
+    }
+
+    public static void fineReliabilityClientErrInit(Exception e) {
+        m_logger.log(Level.FINE, "J2EE WSL0012", e);
+    }
+
+    public static void fineReliabilityClientErrResponse(Exception e) {
+        m_logger.log(Level.FINE, "J2EE WSL0013", e);
+    }
+
+    static Class loadClass(String className) {
+        try {
+            try {
+                return Class.forName(className);
+            } catch (ClassNotFoundException e) {
+                throw new NoClassDefFoundError().initCause(e);
+            }
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
+    }
+
+    // Rethrows any throwable without declaring it
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}
