@@ -23,7 +23,7 @@ public class ReliabilityClientPortConfig {
 
 	String storeName = "default";
 
-	String storeType = "memory";
+	String storeType = "Memory";
 
 	Properties storeProperties = new Properties();
 

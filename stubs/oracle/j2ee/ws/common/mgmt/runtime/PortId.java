@@ -1,0 +1,8 @@
+/*
+ * Stand-in for the OracleAS web-services runtime's PortId
+ * (a type only: nothing here reads it).
+ */
+package oracle.j2ee.ws.common.mgmt.runtime;
+
+public interface PortId {
+}
