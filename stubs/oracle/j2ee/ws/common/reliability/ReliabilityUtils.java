@@ -22,14 +22,12 @@ public class ReliabilityUtils {
     }
 
     /**
-     * Posts the message with its MIME headers; throws an IOException when
-     * it can't be delivered.
+     * Posts the message as it is now, with its MIME headers; throws an
+     * IOException when it can't be delivered.
      */
     public static void sendMessage(SOAPMessage message, URL url,
         String soapAction) throws SOAPException, IOException {
-        if (message.saveRequired()) {
-            message.saveChanges();
-        }
+        message.saveChanges();
         HttpURLConnection connection = (HttpURLConnection) url.openConnection();
         connection.setRequestMethod("POST");
         connection.setDoOutput(true);
