@@ -1,0 +1,164 @@
+package oracle.j2ee.ws.reliability.interceptor;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.fail;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.HashSet;
+
+import javax.xml.soap.SOAPException;
+
+import oracle.j2ee.ws.common.reliability.AckStatus;
+import oracle.j2ee.ws.common.reliability.GroupId;
+import oracle.j2ee.ws.common.reliability.MessageId;
+import oracle.j2ee.ws.common.reliability.SequenceNumber;
+import oracle.j2ee.ws.common.reliability.store.MessageHolder;
+import oracle.j2ee.ws.common.soap.message.SOAPMessageContext;
+import oracle.j2ee.ws.reliability.ReliabilityContextImpl;
+import oracle.j2ee.ws.reliability.scheduler.RetryTask;
+import oracle.j2ee.ws.server.reliability.EchoEndpoint;
+
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+import com.sun.net.httpserver.HttpServer;
+
+/**
+ * The acknowledgments of messages sent to the stand-in endpoint: in the
+ * answer, at the standalone listener, by polling, after resending.
+ */
+public class AcknowledgmentOverHttpTest {
+    private static final String NO_TASKS_NOW =
+        "<retry-interval value='3600'/><poll-interval value='3600'/>";
+    private static HttpServer endpoint;
+    private static String url;
+    private Fixture fixture;
+
+    @BeforeClass
+    public static void startEndpoint() throws Exception {
+        endpoint = EchoEndpoint.start(0);
+        url = "http://localhost:" + endpoint.getAddress().getPort() + "/echo";
+    }
+
+    @AfterClass
+    public static void stopEndpoint() {
+        endpoint.stop(0);
+    }
+
+    @After
+    public void close() {
+        fixture.close();
+    }
+
+    private static String group(SOAPMessageContext smc) throws Exception {
+        return Fixture.request(smc).getMessageId().getGroupId().toString();
+    }
+
+    @Test
+    public void acknowledgesAResponseMessageInItsAnswer() throws Exception {
+        fixture = new Fixture("", "<reply-pattern value='Response'/>", false);
+        SOAPMessageContext smc = fixture.send(url, "hello");
+        fixture.respond(Fixture.post(smc.getMessage(), url));
+        assertEquals(Collections.singleton(group(smc) + " -1 0"), fixture.events(1));
+        assertEquals(0, fixture.held(AckStatus.NEW_SYNC).size());
+    }
+
+    @Test
+    public void receivesACallbackAtTheStandaloneListener() throws Exception {
+        int port = Fixture.freePort();
+        fixture = new Fixture("<standalone-listener-port value='" + port + "'/>",
+            "<reply-pattern value='Callback'/>"
+            + "<reply-to-url value='http://localhost:" + port + "/ack'/>", false);
+        fixture.context(ReliabilityContextImpl.CALLBACK);
+        SOAPMessageContext smc = fixture.send(url, "hello");
+        Fixture.waitForPort(port);
+        Fixture.post(smc.getMessage(), url);
+        assertEquals(Collections.singleton(group(smc) + " -1 0"), fixture.events(1));
+        assertEquals(0, fixture.held(AckStatus.NEW_ASYNC).size());
+    }
+
+    @Test
+    public void pollsForEachRunOfAnOrderedGroup() throws Exception {
+        fixture = new Fixture(NO_TASKS_NOW, "<reply-pattern value='Poll'/>", true);
+        ReliabilityContextImpl context = fixture.context(ReliabilityContextImpl.POLL);
+        context.startMessageOrdering();
+        String group = context.getGroupId();
+        for (int i = 0; i < 4; i++) {
+            Fixture.post(fixture.send(url, "m" + i).getMessage(), url);
+        }
+        // 2 was acknowledged meanwhile: the poll asks for 0-1 and 3
+        fixture.store().deleteMessageHolder(
+            new MessageId(new GroupId(group), new SequenceNumber(2)));
+        fixture.interceptor.getPollTask().run();
+        assertEquals(new HashSet(Arrays.asList(new String[] {
+            group + " 0 0", group + " 1 0", group + " 3 0"})), fixture.events(3));
+        assertEquals(0, fixture.held(AckStatus.NEW_POLL).size());
+    }
+
+    @Test
+    public void pollsOneWayWithTheAnswerAtTheListener() throws Exception {
+        int port = Fixture.freePort();
+        fixture = new Fixture(NO_TASKS_NOW
+            + "<standalone-listener-port value='" + port + "'/>"
+            + "<async-poll-reply-to-url value='http://localhost:" + port + "/poll'/>",
+            "<reply-pattern value='Poll'/>", true);
+        fixture.context(ReliabilityContextImpl.POLL);
+        SOAPMessageContext smc = fixture.send(url, "hello");
+        Fixture.post(smc.getMessage(), url);
+        Fixture.waitForPort(port);
+        fixture.interceptor.getPollTask().run();
+        assertEquals(Collections.singleton(group(smc) + " -1 0"), fixture.events(1));
+        assertEquals(0, fixture.held(AckStatus.NEW_POLL).size());
+    }
+
+    @Test
+    public void resendsAMessageThatTheEndpointDidNotReceive() throws Exception {
+        int port = Fixture.freePort();
+        String later = "http://localhost:" + port + "/echo";
+        fixture = new Fixture(NO_TASKS_NOW, "<reply-pattern value='Poll'/>", true);
+        SOAPMessageContext smc = fixture.send(later, "hello");
+        try {
+            Fixture.post(smc.getMessage(), later);
+            fail("delivered before the endpoint started");
+        } catch (SOAPException expected) {
+        }
+        HttpServer started = EchoEndpoint.start(port);
+        try {
+            fixture.interceptor.getRetryTask().run();
+            fixture.interceptor.getPollTask().run();
+        } finally {
+            started.stop(0);
+        }
+        assertEquals(Collections.singleton(group(smc) + " -1 0"), fixture.events(1));
+        assertEquals(0, fixture.held(AckStatus.NEW_POLL).size());
+    }
+
+    @Test
+    public void dropsAMessageAtTheRetryLimitAndSkipsAnExpiredOne()
+        throws Exception {
+        String nowhere = "http://localhost:" + Fixture.freePort() + "/echo";
+        fixture = new Fixture(NO_TASKS_NOW + "<retry-limit value='2'/>",
+            "<reply-pattern value='Poll'/>", true);
+        RetryTask retry = fixture.interceptor.getRetryTask();
+        fixture.send(nowhere, "never delivered");
+        retry.run();
+        retry.run();
+        assertEquals(2, ((MessageHolder) fixture.held(AckStatus.NEW_POLL).get(0)).
+            getRetryCount());
+        retry.run();
+        assertEquals(0, fixture.held(AckStatus.NEW_POLL).size());
+
+        ReliabilityContextImpl context =
+            fixture.context(ReliabilityContextImpl.CALLBACK);
+        context.setExpiryTime(1);
+        context.setReplyToURL(nowhere);
+        fixture.send(nowhere, "expires");
+        Thread.sleep(1100);
+        retry.run();
+        assertEquals(0, ((MessageHolder) fixture.held(AckStatus.NEW_ASYNC).get(0)).
+            getRetryCount());
+    }
+}
