@@ -10,9 +10,6 @@ import java.util.EventObject;
 import javax.xml.soap.SOAPMessage;
 
 public class ReliabilityEvent extends EventObject {
-    public static final int ACKNOWLEDGED = 0;
-    public static final int FAULT = 1;
-
     private int resultCode;
     private String groupId;
     private long sequenceNumber;

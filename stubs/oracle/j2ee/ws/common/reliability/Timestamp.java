@@ -6,8 +6,4 @@ package oracle.j2ee.ws.common.reliability;
 
 public class Timestamp {
     private long millis = System.currentTimeMillis();
-
-    public long toMillis() {
-        return millis;
-    }
 }
