@@ -37,12 +37,15 @@ public class ReliabilityStore {
     }
 
     public synchronized void addMessageHolder(MessageHolder holder) {
-        updateMessageHolder(holder);
-    }
-
-    public synchronized void updateMessageHolder(MessageHolder holder) {
         holder.setLastUpdateTime(System.currentTimeMillis());
         messageHolders.put(holder.getMessageId(), holder);
+    }
+
+    /** Changes nothing once the holder is deleted. */
+    public synchronized void updateMessageHolder(MessageHolder holder) {
+        if (messageHolders.containsKey(holder.getMessageId())) {
+            addMessageHolder(holder);
+        }
     }
 
     public synchronized void deleteMessageHolder(MessageId messageId) {

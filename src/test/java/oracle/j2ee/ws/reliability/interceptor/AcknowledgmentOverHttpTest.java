@@ -115,25 +115,39 @@ public class AcknowledgmentOverHttpTest {
     }
 
     @Test
-    public void resendsAMessageThatTheEndpointDidNotReceive() throws Exception {
+    public void resendsMessagesThatTheEndpointDidNotReceive() throws Exception {
         int port = Fixture.freePort();
+        int listener = Fixture.freePort();
         String later = "http://localhost:" + port + "/echo";
-        fixture = new Fixture(NO_TASKS_NOW, "<reply-pattern value='Poll'/>", true);
-        SOAPMessageContext smc = fixture.send(later, "hello");
+        fixture = new Fixture(NO_TASKS_NOW
+            + "<standalone-listener-port value='" + listener + "'/>",
+            "<reply-pattern value='Poll'/>", true);
+        SOAPMessageContext polled = fixture.send(later, "hello");
         try {
-            Fixture.post(smc.getMessage(), later);
+            Fixture.post(polled.getMessage(), later);
             fail("delivered before the endpoint started");
         } catch (SOAPException expected) {
         }
+        fixture.context(ReliabilityContextImpl.CALLBACK).setReplyToURL(
+            "http://localhost:" + listener + "/ack");
+        SOAPMessageContext calledBack = fixture.send(later, "again");
+        Fixture.waitForPort(listener);
         HttpServer started = EchoEndpoint.start(port);
         try {
-            fixture.interceptor.getRetryTask().run();
+            RetryTask retry = fixture.interceptor.getRetryTask();
+            retry.run();
             fixture.interceptor.getPollTask().run();
+            // the callback came while the resend waited: not sent again
+            retry.run();
         } finally {
             started.stop(0);
         }
-        assertEquals(Collections.singleton(group(smc) + " -1 0"), fixture.events(1));
+        assertEquals(new HashSet(Arrays.asList(new String[] {
+            group(polled) + " -1 0", group(calledBack) + " -1 0"})),
+            fixture.events(2));
+        assertEquals(2, fixture.eventCount());
         assertEquals(0, fixture.held(AckStatus.NEW_POLL).size());
+        assertEquals(0, fixture.held(AckStatus.NEW_ASYNC).size());
     }
 
     @Test

@@ -190,6 +190,11 @@ class Fixture implements Observer {
         return found;
     }
 
+    /** The number of events so far, repeats included. */
+    int eventCount() {
+        return events.size();
+    }
+
     void close() {
         GlobalCallBack.getGlobalCallBack().deleteObserver(this);
         interceptor.destroy();
