@@ -1,6 +1,7 @@
 package oracle.j2ee.ws.reliability;
 
 import java.util.logging.Level;
+import java.util.logging.LogRecord;
 import java.util.logging.Logger;
 
 public class ReliabilityMessages {
@@ -66,6 +67,14 @@ public class ReliabilityMessages {
 
     public static void fineReliabilityClientErrResponse(Exception e) {
         m_logger.log(Level.FINE, "J2EE WSL0013", e);
+    }
+
+    public static void warningMsgReliabilityHttpServerError(int portNum, Throwable t) {
+        LogRecord record = new LogRecord(Level.WARNING, "J2EE WSL0016");
+        record.setParameters(new Object[] {new Integer(portNum)});
+        record.setThrown(t);
+        record.setResourceBundle(m_logger.getResourceBundle());
+        m_logger.log(record);
     }
 
     static Class loadClass(String className) {

@@ -101,7 +101,7 @@ public class HttpInputStream extends InputStream {
             values[i] = tokenizer.nextToken().trim();
         }
         headers.put(name.toLowerCase(), values);
-        if (name.equalsIgnoreCase("content-length")) {
+        if (name.equalsIgnoreCase("content-length") && values.length > 0) {
             try {
                 contentLength = Integer.parseInt(values[0]);
             } catch (NumberFormatException nfex) {

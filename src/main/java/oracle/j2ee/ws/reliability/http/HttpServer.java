@@ -5,22 +5,24 @@ import java.net.ServerSocket;
 import java.net.Socket;
 import java.net.SocketTimeoutException;
 
+import oracle.j2ee.ws.reliability.ReliabilityMessages;
+
 public class HttpServer extends Thread {
     private int port;
     private HttpListener listener;
     private ServerSocket socket;
-    private boolean active;
+    private volatile boolean active;
 
     public HttpServer(int port, HttpListener listener) {
         this.port = port;
         this.listener = listener;
+        active = true;
     }
 
     public void run() {
         try {
             socket = new ServerSocket(port);
             socket.setSoTimeout(3000); // 3 sec
-            active = true;
             while (active) {
                 try {
                     Socket s = socket.accept();
@@ -30,8 +32,16 @@ public class HttpServer extends Thread {
                     // Ignore
                 }
             }
-            socket.close();
         } catch (IOException ioex) {
+            ReliabilityMessages.warningMsgReliabilityHttpServerError(port, ioex);
+        } finally {
+            if (socket != null) {
+                try {
+                    socket.close();
+                } catch (IOException ioex) {
+                    // ignore
+                }
+            }
         }
     }
 
@@ -60,9 +70,16 @@ public class HttpServer extends Thread {
                 listener.process(is, os);
                 os.close();
                 is.close();
-                socket.close();
             } catch (IOException e) {
+                ReliabilityMessages.warningMsgReliabilityHttpServerError(port, e);
             } catch (Throwable t) {
+                ReliabilityMessages.warningMsgReliabilityHttpServerError(port, t);
+            } finally {
+                try {
+                    socket.close();
+                } catch (IOException e) {
+                    // ignore
+                }
             }
         }
     }

@@ -3,6 +3,7 @@ package oracle.j2ee.ws.reliability.interceptor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.fail;
 
+import java.net.Socket;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashSet;
@@ -15,6 +16,7 @@ import oracle.j2ee.ws.common.reliability.MessageId;
 import oracle.j2ee.ws.common.reliability.SequenceNumber;
 import oracle.j2ee.ws.common.reliability.store.MessageHolder;
 import oracle.j2ee.ws.common.soap.message.SOAPMessageContext;
+import oracle.j2ee.ws.reliability.ReliabilityClientImpl;
 import oracle.j2ee.ws.reliability.ReliabilityContextImpl;
 import oracle.j2ee.ws.reliability.scheduler.RetryTask;
 import oracle.j2ee.ws.server.reliability.EchoEndpoint;
@@ -50,7 +52,9 @@ public class AcknowledgmentOverHttpTest {
 
     @After
     public void close() {
-        fixture.close();
+        if (fixture != null) {
+            fixture.close();
+        }
     }
 
     private static String group(SOAPMessageContext smc) throws Exception {
@@ -112,6 +116,33 @@ public class AcknowledgmentOverHttpTest {
         fixture.interceptor.getPollTask().run();
         assertEquals(Collections.singleton(group(smc) + " -1 0"), fixture.events(1));
         assertEquals(0, fixture.held(AckStatus.NEW_POLL).size());
+    }
+
+    @Test
+    public void closesARequestThatTheListenerCannotRead() throws Exception {
+        int port = Fixture.freePort();
+        ReliabilityClientImpl client = new ReliabilityClientImpl();
+        client.addListener(Integer.toString(port));
+        try {
+            Fixture.waitForPort(port);
+            Socket socket = new Socket("localhost", port);
+            socket.setSoTimeout(5000);
+            socket.getOutputStream().write(("POST /ack HTTP/1.1\r\n"
+                + "Content-Type: text/xml\r\nContent-Length: 4\r\n\r\nnone").
+                getBytes("US-ASCII"));
+            assertEquals(-1, socket.getInputStream().read());
+            socket.close();
+        } finally {
+            client.close();
+        }
+    }
+
+    @Test(timeout = 10000)
+    public void stopsAListenerThatIsClosedAsItStarts() throws Exception {
+        oracle.j2ee.ws.reliability.http.HttpServer server =
+            new oracle.j2ee.ws.reliability.http.HttpServer(Fixture.freePort(), null);
+        server.start();
+        server.goAway();
     }
 
     @Test
