@@ -77,6 +77,10 @@ public class ReliabilityMessages {
         m_logger.log(record);
     }
 
+    public static void fineReliabilitySchedulerAckFaultError(Exception e) {
+        m_logger.log(Level.FINE, "J2EE WSL0020", e.toString());
+    }
+
     static Class loadClass(String className) {
         try {
             try {

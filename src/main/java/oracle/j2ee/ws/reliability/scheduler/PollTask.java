@@ -33,6 +33,7 @@ import oracle.j2ee.ws.common.reliability.scheduler.ReliabilityBaseTask;
 import oracle.j2ee.ws.common.reliability.store.MessageHolder;
 import oracle.j2ee.ws.common.reliability.store.ReliabilityStore;
 import oracle.j2ee.ws.common.soap.message.SOAPMessageContext;
+import oracle.j2ee.ws.reliability.ReliabilityMessages;
 import oracle.webservices.soap.VersionedMessageFactory;
 
 import org.w3c.dom.Element;
@@ -124,61 +125,70 @@ public class PollTask extends ReliabilityBaseTask{
             while (endpoints.hasMoreElements()) {
                 PollRequestData pollRequestData = null;
                 String endpoint = (String)endpoints.nextElement();
+                try {
                 
-                // For each EndPoint get any GroupIds.
-                Enumeration groupIds = store.getGroupIdsForEndpoint(endpoint);
+                    // For each EndPoint get any GroupIds.
+                    Enumeration groupIds = store.getGroupIdsForEndpoint(endpoint);
                 
-                if (groupIds.hasMoreElements()) {
+                    if (groupIds.hasMoreElements()) {
                     
-                    // Some async responses have been returned to the client by this
-                    // endpoint which are waiting to be polled for.
-                    // Need to create a PollRequest SOAP Message.
+                        // Some async responses have been returned to the client by this
+                        // endpoint which are waiting to be polled for.
+                        // Need to create a PollRequest SOAP Message.
                     
-                    /*
-                     * The PollRequest object represents the polling request we are going to
-                     * pack into the envelope.
-                     */
-                    PollRequest pollRequest = new PollRequest();
+                        /*
+                         * The PollRequest object represents the polling request we are going to
+                         * pack into the envelope.
+                         */
+                        PollRequest pollRequest = new PollRequest();
                     
-                    while (groupIds.hasMoreElements()) {
-                        // Get a GroupId
-                        GroupId groupId = (GroupId)groupIds.nextElement();
+                        while (groupIds.hasMoreElements()) {
+                            // Get a GroupId
+                            GroupId groupId = (GroupId)groupIds.nextElement();
                         
-                        // Only get the MessageHolders within a Valid group.
-                        if (store.getGroupHolder(groupId).isValid()) {
+                            // Only get the MessageHolders within a Valid group.
+                            if (store.getGroupHolder(groupId).isValid()) {
                             
-                            //Get the valid MessageHolders with AckStatus = NEW_POLL.
-                            Enumeration enumeration =store.getMessageHolders(groupId,
-                                    AckStatus.NEW_POLL);
+                                //Get the valid MessageHolders with AckStatus = NEW_POLL.
+                                Enumeration enumeration =store.getMessageHolders(groupId,
+                                        AckStatus.NEW_POLL);
                             
-                            // Test to see if we have any MessageHolders 
-                            // with AckStatus = NEW_POLL
-                            if (enumeration.hasMoreElements()) {
+                                // Test to see if we have any MessageHolders 
+                                // with AckStatus = NEW_POLL
+                                if (enumeration.hasMoreElements()) {
 
-                                // some messageids to ask for.     
-                                // Create a new RefToMessageIds object for
-                                // this group
-                                RefToMessageIds refToMessageIds = new RefToMessageIds(groupId);
-                                // Sort the enumeration of message holders.
-                                pollRequestData = findRanges(sortHolders(enumeration));
-                                // Add the ranges for this group to the PollRequest.
-                                Iterator rangeList = pollRequestData.getRanges();
-                                while (rangeList.hasNext()) {
-                                    refToMessageIds.addSequenceNumberRange(
-                                            (SequenceNumRange)rangeList.next());					
-                                }  // end rangeList loop.  
+                                    // some messageids to ask for.     
+                                    // Create a new RefToMessageIds object for
+                                    // this group
+                                    RefToMessageIds refToMessageIds = new RefToMessageIds(groupId);
+                                    // Sort the enumeration of message holders.
+                                    PollRequestData groupData = findRanges(sortHolders(enumeration));
+                                    if (groupData.getContentType() == null) {
+                                        continue; // no valid message holder to poll for
+                                    }
+                                    pollRequestData = groupData;
+                                    // Add the ranges for this group to the PollRequest.
+                                    Iterator rangeList = pollRequestData.getRanges();
+                                    while (rangeList.hasNext()) {
+                                        refToMessageIds.addSequenceNumberRange(
+                                                (SequenceNumRange)rangeList.next());					
+                                    }  // end rangeList loop.  
                                 
-                                // add the RefToMessageIds to this PollRequest.
-                                pollRequest.addRefToMessageIds(refToMessageIds);
-                            } // end if MessageHolder enumeration has more Elements  
-                        } // end if group holder is valid
-                    } // end while groups Has More loop.       
+                                    // add the RefToMessageIds to this PollRequest.
+                                    pollRequest.addRefToMessageIds(refToMessageIds);
+                                } // end if MessageHolder enumeration has more Elements  
+                            } // end if group holder is valid
+                        } // end while groups Has More loop.       
                     
-                    // Check we have some GroupIds for the PollRequest, and send
-                    // if we have.
-                    if (pollRequest.getRefToMessageIds().hasNext()) {
-                        sendPollRequest(pollRequest , endpoint, pollRequestData.getContentType(),pollRequestData.getClientInterceptorPipeline());
+                        // Check we have some GroupIds for the PollRequest, and send
+                        // if we have.
+                        if (pollRequest.getRefToMessageIds().hasNext()) {
+                            sendPollRequest(pollRequest , endpoint, pollRequestData.getContentType(),pollRequestData.getClientInterceptorPipeline());
+                        }
                     }
+                } catch (Exception e) {
+                    // Logged; the other endpoints are still polled.
+                    ReliabilityMessages.fineReliabilitySchedulerAckFaultError(e);
                 }
             }
         } catch (Exception e) {
@@ -279,22 +289,28 @@ public class PollTask extends ReliabilityBaseTask{
 
                 // Get the outputstream from the connection object.
                 OutputStream output = urlC.getOutputStream();
-
-                sm.writeTo(output);
+                try {
+                    sm.writeTo(output);
+                } finally {
+                    output.close();
+                }
 
                 InputStream input = urlC.getInputStream();
+                try {
+                    //Create a new SOAPMessageContext.
+                    SOAPMessageContext newSmc = new 
+                    SOAPMessageContext();
 
-                //Create a new SOAPMessageContext.
-                SOAPMessageContext newSmc = new 
-                SOAPMessageContext();
+                    MimeHeaders mimeHeaders = new MimeHeaders();
+                    mimeHeaders.addHeader("Content-Type",contentType);
+                    sm = newSmc.createMessage(mimeHeaders, input);
+                    newSmc.setMessage(sm);
 
-                MimeHeaders mimeHeaders = new MimeHeaders();
-                mimeHeaders.addHeader("Content-Type",contentType);
-                sm = newSmc.createMessage(mimeHeaders, input);
-                newSmc.setMessage(sm);
-
-                clientHandler.handleResponse
-                (new InterceptorMessageContextImpl(newSmc));
+                    clientHandler.handleResponse
+                    (new InterceptorMessageContextImpl(newSmc));
+                } finally {
+                    input.close();
+                }
 
                 // The response HTTP status code is not checked.
             }
@@ -337,7 +353,7 @@ public class PollTask extends ReliabilityBaseTask{
                             // simply increment the value
                             if((next == previous + 1) && (mHolder.isValid())) {
                                 previous++;
-                            } else {
+                            } else if (mHolder.isValid()) {
                                 // a gap is seen create a individual pair, add it in the ranges and start the scanning again
                                 SequenceNumRange range = new SequenceNumRange(sequenceNumber1, previous);
                                 ranges.add(range);

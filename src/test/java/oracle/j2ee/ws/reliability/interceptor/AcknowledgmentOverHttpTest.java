@@ -7,10 +7,12 @@ import java.net.Socket;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashSet;
+import java.util.Vector;
 
 import javax.xml.soap.SOAPException;
 
 import oracle.j2ee.ws.common.reliability.AckStatus;
+import oracle.j2ee.ws.common.reliability.ExpiryTime;
 import oracle.j2ee.ws.common.reliability.GroupId;
 import oracle.j2ee.ws.common.reliability.MessageId;
 import oracle.j2ee.ws.common.reliability.SequenceNumber;
@@ -84,22 +86,61 @@ public class AcknowledgmentOverHttpTest {
         assertEquals(0, fixture.held(AckStatus.NEW_ASYNC).size());
     }
 
+    /** Makes the next messages an ordered group with the given id. */
+    private static void startGroup(ReliabilityContextImpl context, String group) {
+        context.startMessageOrdering();
+        context.setGroupId(new GroupId(group));
+    }
+
+    private void expire(String group, long number) throws Exception {
+        MessageId id = new MessageId(new GroupId(group), new SequenceNumber(number));
+        Vector held = fixture.held(AckStatus.NEW_POLL);
+        for (int i = 0; i < held.size(); i++) {
+            MessageHolder holder = (MessageHolder) held.get(i);
+            if (holder.getMessageId().equals(id)) {
+                holder.setExpiryTime(new ExpiryTime(1));
+            }
+        }
+    }
+
     @Test
-    public void pollsForEachRunOfAnOrderedGroup() throws Exception {
+    public void pollsForEachRunOfTheValidMessagesOfEachGroup() throws Exception {
         fixture = new Fixture(NO_TASKS_NOW, "<reply-pattern value='Poll'/>", true);
         ReliabilityContextImpl context = fixture.context(ReliabilityContextImpl.POLL);
-        context.startMessageOrdering();
-        String group = context.getGroupId();
-        for (int i = 0; i < 4; i++) {
+        startGroup(context, "a");
+        Fixture.post(fixture.send(url, "expires").getMessage(), url);
+        startGroup(context, "b");
+        for (int i = 0; i < 5; i++) {
             Fixture.post(fixture.send(url, "m" + i).getMessage(), url);
         }
-        // 2 was acknowledged meanwhile: the poll asks for 0-1 and 3
+        // the store lists group a last
+        assertEquals("b", fixture.store().getGroupIdsForEndpoint(url).
+            nextElement().toString());
+        // b2 was acknowledged meanwhile, a0 and b3 expired: the poll asks
+        // for b0-1 and b4
         fixture.store().deleteMessageHolder(
-            new MessageId(new GroupId(group), new SequenceNumber(2)));
+            new MessageId(new GroupId("b"), new SequenceNumber(2)));
+        expire("a", 0);
+        expire("b", 3);
         fixture.interceptor.getPollTask().run();
         assertEquals(new HashSet(Arrays.asList(new String[] {
-            group + " 0 0", group + " 1 0", group + " 3 0"})), fixture.events(3));
-        assertEquals(0, fixture.held(AckStatus.NEW_POLL).size());
+            "b 0 0", "b 1 0", "b 4 0"})), fixture.events(3));
+        assertEquals(2, fixture.held(AckStatus.NEW_POLL).size());
+    }
+
+    @Test
+    public void pollsTheOtherEndpointsWhenOneFails() throws Exception {
+        String nowhere = "http://localhost:" + Fixture.freePort() + "/echo";
+        fixture = new Fixture(NO_TASKS_NOW, "<reply-pattern value='Poll'/>", true);
+        ReliabilityContextImpl context = fixture.context(ReliabilityContextImpl.POLL);
+        startGroup(context, "b");
+        fixture.send(nowhere, "never delivered");
+        startGroup(context, "a");
+        Fixture.post(fixture.send(url, "hello").getMessage(), url);
+        // the store lists the endpoint of group b first
+        assertEquals(nowhere, fixture.store().getEndpoints().nextElement());
+        fixture.interceptor.getPollTask().run();
+        assertEquals(Collections.singleton("a 0 0"), fixture.events(1));
     }
 
     @Test
