@@ -5,9 +5,7 @@ import java.util.logging.LogRecord;
 import java.util.logging.Logger;
 
 public class ReliabilityMessages {
-    // The resource bundle class is resolved by name and cached in bundleClass
-    private static Logger m_logger = Logger.getLogger("oracle.webservices.reliability", (ReliabilityMessages.bundleClass == null ? (ReliabilityMessages.bundleClass = loadClass("oracle.j2ee.ws.reliability.ReliabilityMessageBundle")) : ReliabilityMessages.bundleClass).getName());
-    static Class bundleClass;
+    private static Logger m_logger = Logger.getLogger("oracle.webservices.reliability", ReliabilityMessageBundle.class.getName());
 
     public static Logger getLogger() {
         return m_logger;
@@ -79,22 +77,5 @@ public class ReliabilityMessages {
 
     public static void fineReliabilitySchedulerAckFaultError(Exception e) {
         m_logger.log(Level.FINE, "J2EE WSL0020", e.toString());
-    }
-
-    static Class loadClass(String className) {
-        try {
-            try {
-                return Class.forName(className);
-            } catch (ClassNotFoundException e) {
-                throw new NoClassDefFoundError().initCause(e);
-            }
-        } catch (Throwable t) {
-            throw rethrow(t);
-        }
-    }
-
-    // Rethrows any throwable without declaring it
-    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
-        throw (T) thrown;
     }
 }
