@@ -152,13 +152,13 @@ public class ReliabilityClientInterceptor extends ReliabilityBaseInterceptor {
 
 		if (doGuaranteedDelivery){
 		    int ackType = reliabilityContext.getAcknowledgmentType();
-		    if (ackType == 0){
+		    if (ackType == ReliabilityContextImpl.CALLBACK){
 			replyPattern  = createReplyPattern(reliabilityContext, "Callback", opConfig);
 		    }
-		    else if (ackType == 2){
+		    else if (ackType == ReliabilityContextImpl.POLL){
 			replyPattern  = createReplyPattern(reliabilityContext, "Poll", opConfig);
 		    }
-		    else if (ackType == 1){
+		    else if (ackType == ReliabilityContextImpl.RESPONSE){
 			replyPattern  = createReplyPattern(reliabilityContext, "Response", opConfig);
 		    }
 		}
