@@ -70,8 +70,6 @@ public class HttpServer extends Thread {
                 listener.process(is, os);
                 os.close();
                 is.close();
-            } catch (IOException e) {
-                ReliabilityMessages.warningMsgReliabilityHttpServerError(port, e);
             } catch (Throwable t) {
                 ReliabilityMessages.warningMsgReliabilityHttpServerError(port, t);
             } finally {
